@@ -17,7 +17,7 @@ public class Ig53s_0 implements Interpolator {
             return -38.4f * (float) Math.pow(input - 0.125d, 2) + 0.6f;
         }
         // 第二段：顶点 (0.625, 0.3)
-        if (input >= 0.5f && input < 0.75) {
+        if (input >= 0.5f && input < 0.75f) {
             return -19.2f * (float) Math.pow(input - 0.625d, 2) + 0.3f;
         }
         return 0.0f;
